@@ -1,0 +1,14 @@
+// Plain stand-in for Minecraft's EntityRenderer: keeps the shadow radius and names the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+    public float shadowRadius;
+
+    protected EntityRenderer(EntityRendererProvider.Context ctx) {
+    }
+
+    public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's RenderLayerParent: a renderer that render layers belong to.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+}

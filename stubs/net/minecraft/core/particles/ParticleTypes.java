@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's ParticleTypes: the particle kinds the mod names.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+    public static final SimpleParticleType f_123744_ = new SimpleParticleType();
+}

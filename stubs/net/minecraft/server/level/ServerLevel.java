@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's ServerLevel: a server-side Level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+    public ServerLevel() {
+        super(false);
+    }
+}

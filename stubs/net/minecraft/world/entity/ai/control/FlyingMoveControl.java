@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft's FlyingMoveControl.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class FlyingMoveControl extends MoveControl {
+    public FlyingMoveControl(Mob mob, int maxTurn, boolean hovers) {
+        super(mob);
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft's Items: the items the mod names.
+package net.minecraft.world.item;
+
+import net.minecraft.world.food.FoodProperties;
+
+public class Items {
+    public static final Item f_42730_ = new Item(new Item.Properties().food(new FoodProperties(4)));
+    public static final Item f_151079_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,44 @@
+// Plain stand-in for Forge's EventBus: listeners are @SubscribeEvent methods, called by event type.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+
+    @Override
+    public void register(Object target) {
+        boolean isClass = target instanceof Class;
+        for (Method m : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
+            if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
+                m.setAccessible(true);
+                listeners.add(Map.entry(target, m));
+            }
+    }
+
+    @Override
+    public void unregister(Object target) {
+        listeners.removeIf(l -> l.getKey() == target);
+    }
+
+    @Override
+    public boolean post(Event event) {
+        for (Map.Entry<Object, Method> l : List.copyOf(listeners))
+            if (l.getValue().getParameterTypes()[0].isInstance(event)) {
+                try {
+                    l.getValue().invoke(l.getKey() instanceof Class ? null : l.getKey(), event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException("Listener " + l.getValue() + " failed", e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        return event.isCanceled();
+    }
+}
