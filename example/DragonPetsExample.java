@@ -1,7 +1,5 @@
 // The host's part, done through the plain stand-in in stubs/: Forge's loader loads Dragon Pets, then a server level with a
 // player does what a game would, and what came back is printed.
-import java.util.List;
-
 import net.garlatro.dragonpets.entity.FireDragonEntity;
 import net.garlatro.dragonpets.init.DragonPetsModItems;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
@@ -10,8 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -25,46 +23,39 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DragonPetsExample {
     public static void main(String[] args) throws Exception {
         ModLoader loader = ModLoader.load();
-        System.out.println("Entity types registered: " + ForgeRegistries.ENTITIES.getKeys().size() + " " + ForgeRegistries.ENTITIES.getKeys());
-        System.out.println("Spawn eggs registered: " + ForgeRegistries.ITEMS.getKeys().size() + " " + ForgeRegistries.ITEMS.getKeys());
-        for (String biome : List.of("nether_wastes", "lush_caves", "end_highlands", "plains")) {
-            StringBuilder line = new StringBuilder("Monster spawns added to " + biome + ":");
+        System.out.println("Entity types registered: " + ForgeRegistries.ENTITIES.getKeys());
+        System.out.println("Spawn eggs registered: " + ForgeRegistries.ITEMS.getKeys());
+        for (String biome : new String[] {"nether_wastes", "lush_caves", "end_highlands", "plains"})
             for (MobSpawnSettings.SpawnerData spawn : loader.loadBiome(new ResourceLocation(biome)).getSpawns().getSpawner(MobCategory.MONSTER))
-                line.append(" ").append(ForgeRegistries.ENTITIES.getKey(spawn.type)).append(" weight ").append(spawn.weight);
-            System.out.println(line);
-        }
+                System.out.println("Spawns in " + biome + ": " + ForgeRegistries.ENTITIES.getKey(spawn.type) + " weight " + spawn.weight);
 
         ServerLevel level = new ServerLevel();
-        Player player = new Player(level);
         for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
             ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(key)).spawn(level, 0, 64, 0);
         System.out.println("Dragons spawned from their eggs: " + level.entities.size());
-
         FireDragonEntity dragon = (FireDragonEntity) ((SpawnEggItem) DragonPetsModItems.FIRE_DRAGON_SPAWN_EGG.get()).spawn(level, 0, 64, 0);
+        Player player = new Player(level);
         ItemStack mushrooms = new ItemStack(Blocks.f_50072_, 64);
         player.setItemInHand(InteractionHand.MAIN_HAND, mushrooms);
         while (!dragon.m_21824_())
             dragon.m_6071_(player, InteractionHand.MAIN_HAND);
-        System.out.println("Fire dragon tamed after " + (64 - mushrooms.m_41613_()) + " mushrooms, entity events " + level.entityEvents
-                + "; owned by the player: " + dragon.m_21830_(player));
+        System.out.println("Fire dragon tamed after " + (64 - mushrooms.m_41613_()) + " mushrooms, entity events " + level.entityEvents + ", owner is the player: " + dragon.m_21830_(player));
         dragon.m_6469_(new DamageSource("generic"), 10);
         System.out.println("Hurt by 10: health " + dragon.m_21223_() + "/" + dragon.m_21233_() + ", sitting " + dragon.m_21827_());
         dragon.m_6071_(player, InteractionHand.MAIN_HAND);
         System.out.println("Fed one mushroom: health " + dragon.m_21223_() + ", sitting " + dragon.m_21827_());
-        System.out.println("Hit by its owner: " + dragon.m_6469_(DamageSource.m_19344_(player), 5) + ", health " + dragon.m_21223_());
-        int before = level.particles.size();
-        for (int i = 0; i < 3; i++)
-            dragon.m_8107_();
-        System.out.println("Three ticks: " + (level.particles.size() - before) + " flame particles, gravity off " + dragon.isNoGravity());
+        System.out.println("Hit by its owner: hurt " + dragon.m_6469_(DamageSource.m_19344_(player), 5) + ", health " + dragon.m_21223_());
+        level.particles.clear();
+        dragon.m_8107_();
+        dragon.m_8107_();
+        System.out.println("Two ticks: " + level.particles.size() + " flame particles, gravity off " + dragon.isNoGravity());
 
-        Level client = new Level(true);
         for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
-            EntityType<Entity> type = (EntityType<Entity>) ForgeRegistries.ENTITIES.getValue(key);
-            LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) loader.createRenderer(type);
-            ResourceLocation skin = loader.createRenderer(type).m_5478_(type.m_20615_(client));
+            EntityType<LivingEntity> type = (EntityType<LivingEntity>) ForgeRegistries.ENTITIES.getValue(key);
+            LivingEntityRenderer<LivingEntity, ?> renderer = (LivingEntityRenderer<LivingEntity, ?>) loader.createRenderer(type);
+            ResourceLocation skin = renderer.m_5478_(type.m_20615_(new Level(true)));
             ResourceLocation glow = ((EyesLayer<?, ?>) renderer.layers.get(0)).m_5708_().texture;
-            System.out.println("Renderer of " + key + ": " + skin + (ModLoader.textureExists(skin) ? "" : " (missing)") + ", glow " + glow
-                    + (ModLoader.textureExists(glow) ? "" : " (missing)"));
+            System.out.println("Renderer of " + key + ": " + skin + " found " + ModLoader.textureExists(skin) + ", glow " + glow + " found " + ModLoader.textureExists(glow));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockPos: a block's integer coordinates.
+// Plain stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

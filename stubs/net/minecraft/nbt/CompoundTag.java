@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CompoundTag: only passed along, never read here.
+// Plain stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's FriendlyByteBuf: bytes written in order and read back in order.
+// Plain stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
+import java.nio.*;
 
 public class FriendlyByteBuf {
     private final ByteBuffer bytes = ByteBuffer.allocate(1 << 16);

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ResourceLocation: a namespace ("minecraft" when none is given) and a path.
+// Plain stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

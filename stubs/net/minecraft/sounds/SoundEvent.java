@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's SoundEvent: a named sound.
+// Plain stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
     private final ResourceLocation location;

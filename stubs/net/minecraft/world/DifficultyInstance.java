@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's DifficultyInstance: the difficulty at a place.
+// Plain stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public record DifficultyInstance(Difficulty difficulty) {

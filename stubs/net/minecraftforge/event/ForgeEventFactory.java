@@ -1,10 +1,10 @@
-// Plain stand-in for Forge's ForgeEventFactory: the hooks the mod calls.
+// Plain stand-in for Forge's ForgeEventFactory.
 package net.minecraftforge.event;
 
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.AnimalTameEvent;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.living.*;
 
 public class ForgeEventFactory {
     public static boolean onAnimalTame(Animal animal, Player tamer) {

@@ -1,37 +1,28 @@
-// Plain stand-in for Forge's mod loading, the host's part: finds each mod by its META-INF/mods.toml on the classpath, constructs
-// its @Mod class with its mod bus, registers its @Mod.EventBusSubscriber classes and posts the loading events, as FML does.
+// Plain stand-in for Forge's mod loading: finds each mod's META-INF/mods.toml on the classpath, constructs its @Mod class, registers
+// its @Mod.EventBusSubscriber classes and posts the loading events, as FML does.
 package net.minecraftforge.fml;
 
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.stream.Stream;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static ModLoader loaded;
@@ -49,8 +40,7 @@ public class ModLoader {
     private ModLoader(Dist dist) throws Exception {
         List<IEventBus> buses = new ArrayList<>();
         for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-            URI uri = toml.toURI();
-            Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+            Path root = Path.of(toml.toURI()).getParent().getParent();
             Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
             List<Class<?>> classes = new ArrayList<>();
             try (Stream<Path> files = Files.walk(root)) {
@@ -100,10 +90,7 @@ public class ModLoader {
     // What the client does for each entity type: makes its registered renderer, which bakes its model layers.
     @SuppressWarnings("unchecked")
     public <T extends net.minecraft.world.entity.Entity> EntityRenderer<T> createRenderer(EntityType<T> type) {
-        EntityRendererProvider<T> provider = (EntityRendererProvider<T>) renderers.renderers.get(type);
-        if (provider == null)
-            throw new IllegalStateException("No renderer registered for " + type);
-        return provider.create(rendererContext);
+        return ((EntityRendererProvider<T>) renderers.renderers.get(type)).create(rendererContext);
     }
 
     // The client's check that a texture is there: assets/<namespace>/<path> on the classpath.

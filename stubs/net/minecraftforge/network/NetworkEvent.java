@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's NetworkEvent: only the context handed to message consumers.
+// Plain stand-in for Forge's NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

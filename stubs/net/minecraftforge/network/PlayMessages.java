@@ -1,10 +1,9 @@
-// Plain stand-in for Forge's PlayMessages: the spawn packet of a modded entity.
+// Plain stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class PlayMessages {
     public static class SpawnEntity implements Packet<Object> {

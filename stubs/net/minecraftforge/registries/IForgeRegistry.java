@@ -1,9 +1,9 @@
-// Plain stand-in for Forge's IForgeRegistry: values by name.
+// Plain stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
     V getValue(ResourceLocation key);

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's PoseStack: nothing is drawn, so it holds no matrices.
+// Plain stand-in for Minecraft's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's VertexConsumer: nothing is drawn, so it takes no vertices.
+// Plain stand-in for Minecraft's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

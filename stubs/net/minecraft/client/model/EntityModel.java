@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's EntityModel: a model posed from its entity.
+// Plain stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> extends Model {
     public abstract void m_6973_(T e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's RenderType: keeps the texture it draws.
+// Plain stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
     public final ResourceLocation texture;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ParticleTypes: the particle kinds the mod names.
+// Plain stand-in for Minecraft's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

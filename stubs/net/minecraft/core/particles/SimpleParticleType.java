@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's SimpleParticleType: a particle kind with no options.
+// Plain stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Packet: something sent between client and server.
+// Plain stand-in for Minecraft's Packet.
 package net.minecraft.network.protocol;
 
 public interface Packet<T> {

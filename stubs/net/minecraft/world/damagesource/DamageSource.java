@@ -1,14 +1,12 @@
-// Plain stand-in for Minecraft's DamageSource: a named cause of damage, maybe with the entity that caused it.
+// Plain stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 
 public class DamageSource {
     public static final DamageSource f_19315_ = new DamageSource("fall");
     public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
-    public final String msgId;
     private final Entity entity;
 
     public DamageSource(String msgId) {
@@ -16,7 +14,6 @@ public class DamageSource {
     }
 
     private DamageSource(String msgId, Entity entity) {
-        this.msgId = msgId;
         this.entity = entity;
     }
 

@@ -1,10 +1,10 @@
-// Plain stand-in for Minecraft's EntityType, with Forge's custom client factory: a factory, a category and a size.
+// Plain stand-in for Minecraft's EntityType, with Forge's custom client factory.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
+import java.util.function.*;
 
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;

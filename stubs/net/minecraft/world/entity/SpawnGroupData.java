@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's SpawnGroupData: only passed along here.
+// Plain stand-in for Minecraft's SpawnGroupData.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,9 +1,9 @@
-// Plain stand-in for Minecraft's TamableAnimal: tame flag, owner and the order to sit.
+// Plain stand-in for Minecraft's TamableAnimal.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends Animal {
     private boolean tame;

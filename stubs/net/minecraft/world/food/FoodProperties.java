@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's FoodProperties: only the nutrition.
+// Plain stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition) {

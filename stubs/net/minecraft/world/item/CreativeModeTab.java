@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's CreativeModeTab: a label and an icon.
+// Plain stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,8 +1,8 @@
-// Plain stand-in for Minecraft's Item: its creative tab and food, if any.
+// Plain stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.food.*;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
     private final Properties properties;

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's ItemStack: an item and a count.
+// Plain stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()), 0);

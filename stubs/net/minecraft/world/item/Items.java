@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's Items: the items the mod names.
+// Plain stand-in for Minecraft's Items.
 package net.minecraft.world.item;
 
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.*;
 
 public class Items {
     public static final Item f_42730_ = new Item(new Item.Properties().food(new FoodProperties(4)));

@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's Dist: which side a piece of code is for.
+// Plain stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

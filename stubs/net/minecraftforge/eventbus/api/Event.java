@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's Event: something posted on a bus, which a listener may cancel.
+// Plain stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

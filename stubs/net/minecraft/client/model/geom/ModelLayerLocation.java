@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's ModelLayerLocation: names a model layer.
+// Plain stand-in for Minecraft's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
     public String toString() {

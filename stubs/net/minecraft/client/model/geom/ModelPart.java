@@ -1,11 +1,9 @@
-// Plain stand-in for Minecraft's ModelPart: a baked tree of named parts with their boxes; rendering only walks it.
+// Plain stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
+
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
     public final List<float[]> cubes;

@@ -1,8 +1,8 @@
-// Plain stand-in for Minecraft's EntityRenderer: keeps the shadow radius and names the texture.
+// Plain stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 
 public abstract class EntityRenderer<T extends Entity> {
     public float shadowRadius;

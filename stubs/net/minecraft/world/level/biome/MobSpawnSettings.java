@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's MobSpawnSettings: only its spawner entries.
+// Plain stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
     public static class SpawnerData {

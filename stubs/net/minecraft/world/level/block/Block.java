@@ -1,8 +1,8 @@
-// Plain stand-in for Minecraft's Block: only its item form.
+// Plain stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Block implements ItemLike {
     private final Item item = new Item(new Item.Properties());

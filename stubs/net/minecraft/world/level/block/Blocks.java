@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Blocks: the blocks the mod names.
+// Plain stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 public class Blocks {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Heightmap: only its types.
+// Plain stand-in for Minecraft's Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,9 +1,9 @@
-// Plain stand-in for Forge's AnimalTameEvent: posted before an animal is tamed; cancelling it refuses the taming.
+// Plain stand-in for Forge's AnimalTameEvent.
 package net.minecraftforge.event.entity.living;
 
-import net.minecraft.world.entity.animal.Animal;
-import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AnimalTameEvent extends Event {
     public final Animal animal;

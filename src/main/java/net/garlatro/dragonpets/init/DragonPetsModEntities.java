@@ -1,12 +1,16 @@
 package net.garlatro.dragonpets.init;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -33,27 +37,28 @@ import net.garlatro.dragonpets.entity.SpruceDragonEntity;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DragonPetsModEntities {
     public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, DragonPetsMod.MODID);
-    public static final RegistryObject<EntityType<FireDragonEntity>> FIRE_DRAGON = register("fire_dragon", EntityType.Builder.<FireDragonEntity>m_20704_(FireDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(FireDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<DiamondDragonEntity>> DIAMOND_DRAGON = register("diamond_dragon", EntityType.Builder.<DiamondDragonEntity>m_20704_(DiamondDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(DiamondDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<EndDragonEntity>> END_DRAGON = register("end_dragon", EntityType.Builder.<EndDragonEntity>m_20704_(EndDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(EndDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<AcaciaDragonEntity>> ACACIA_DRAGON = register("acacia_dragon", EntityType.Builder.<AcaciaDragonEntity>m_20704_(AcaciaDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(AcaciaDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<BirchDragonEntity>> BIRCH_DRAGON = register("birch_dragon", EntityType.Builder.<BirchDragonEntity>m_20704_(BirchDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(BirchDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<CoalDragonEntity>> COAL_DRAGON = register("coal_dragon", EntityType.Builder.<CoalDragonEntity>m_20704_(CoalDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(CoalDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<DarkOakDragonEntity>> DARK_OAK_DRAGON = register("dark_oak_dragon", EntityType.Builder.<DarkOakDragonEntity>m_20704_(DarkOakDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(DarkOakDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<JungleDragonEntity>> JUNGLE_DRAGON = register("jungle_dragon", EntityType.Builder.<JungleDragonEntity>m_20704_(JungleDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(JungleDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<LapisDragonEntity>> LAPIS_DRAGON = register("lapis_dragon", EntityType.Builder.<LapisDragonEntity>m_20704_(LapisDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(LapisDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<OakDragonEntity>> OAK_DRAGON = register("oak_dragon", EntityType.Builder.<OakDragonEntity>m_20704_(OakDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(OakDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<SpruceDragonEntity>> SPRUCE_DRAGON = register("spruce_dragon", EntityType.Builder.<SpruceDragonEntity>m_20704_(SpruceDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(SpruceDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<AmethystDragonEntity>> AMETHYST_DRAGON = register("amethyst_dragon", EntityType.Builder.<AmethystDragonEntity>m_20704_(AmethystDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(AmethystDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<CopperDragonEntity>> COPPER_DRAGON = register("copper_dragon", EntityType.Builder.<CopperDragonEntity>m_20704_(CopperDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(CopperDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<GoldDragonEntity>> GOLD_DRAGON = register("gold_dragon", EntityType.Builder.<GoldDragonEntity>m_20704_(GoldDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(GoldDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<IceDragonEntity>> ICE_DRAGON = register("ice_dragon", EntityType.Builder.<IceDragonEntity>m_20704_(IceDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(IceDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<IronDragonEntity>> IRON_DRAGON = register("iron_dragon", EntityType.Builder.<IronDragonEntity>m_20704_(IronDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(IronDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<RedstoneDragonEntity>> REDSTONE_DRAGON = register("redstone_dragon", EntityType.Builder.<RedstoneDragonEntity>m_20704_(RedstoneDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(RedstoneDragonEntity::new).m_20699_(0.6f, 1.8f));
-    public static final RegistryObject<EntityType<SpaceDragonEntity>> SPACE_DRAGON = register("space_dragon", EntityType.Builder.<SpaceDragonEntity>m_20704_(SpaceDragonEntity::new, MobCategory.MONSTER).setCustomClientFactory(SpaceDragonEntity::new).m_20699_(0.6f, 1.8f));
+    public static final RegistryObject<EntityType<FireDragonEntity>> FIRE_DRAGON = register("fire_dragon", FireDragonEntity::new, FireDragonEntity::new);
+    public static final RegistryObject<EntityType<DiamondDragonEntity>> DIAMOND_DRAGON = register("diamond_dragon", DiamondDragonEntity::new, DiamondDragonEntity::new);
+    public static final RegistryObject<EntityType<EndDragonEntity>> END_DRAGON = register("end_dragon", EndDragonEntity::new, EndDragonEntity::new);
+    public static final RegistryObject<EntityType<AcaciaDragonEntity>> ACACIA_DRAGON = register("acacia_dragon", AcaciaDragonEntity::new, AcaciaDragonEntity::new);
+    public static final RegistryObject<EntityType<BirchDragonEntity>> BIRCH_DRAGON = register("birch_dragon", BirchDragonEntity::new, BirchDragonEntity::new);
+    public static final RegistryObject<EntityType<CoalDragonEntity>> COAL_DRAGON = register("coal_dragon", CoalDragonEntity::new, CoalDragonEntity::new);
+    public static final RegistryObject<EntityType<DarkOakDragonEntity>> DARK_OAK_DRAGON = register("dark_oak_dragon", DarkOakDragonEntity::new, DarkOakDragonEntity::new);
+    public static final RegistryObject<EntityType<JungleDragonEntity>> JUNGLE_DRAGON = register("jungle_dragon", JungleDragonEntity::new, JungleDragonEntity::new);
+    public static final RegistryObject<EntityType<LapisDragonEntity>> LAPIS_DRAGON = register("lapis_dragon", LapisDragonEntity::new, LapisDragonEntity::new);
+    public static final RegistryObject<EntityType<OakDragonEntity>> OAK_DRAGON = register("oak_dragon", OakDragonEntity::new, OakDragonEntity::new);
+    public static final RegistryObject<EntityType<SpruceDragonEntity>> SPRUCE_DRAGON = register("spruce_dragon", SpruceDragonEntity::new, SpruceDragonEntity::new);
+    public static final RegistryObject<EntityType<AmethystDragonEntity>> AMETHYST_DRAGON = register("amethyst_dragon", AmethystDragonEntity::new, AmethystDragonEntity::new);
+    public static final RegistryObject<EntityType<CopperDragonEntity>> COPPER_DRAGON = register("copper_dragon", CopperDragonEntity::new, CopperDragonEntity::new);
+    public static final RegistryObject<EntityType<GoldDragonEntity>> GOLD_DRAGON = register("gold_dragon", GoldDragonEntity::new, GoldDragonEntity::new);
+    public static final RegistryObject<EntityType<IceDragonEntity>> ICE_DRAGON = register("ice_dragon", IceDragonEntity::new, IceDragonEntity::new);
+    public static final RegistryObject<EntityType<IronDragonEntity>> IRON_DRAGON = register("iron_dragon", IronDragonEntity::new, IronDragonEntity::new);
+    public static final RegistryObject<EntityType<RedstoneDragonEntity>> REDSTONE_DRAGON = register("redstone_dragon", RedstoneDragonEntity::new, RedstoneDragonEntity::new);
+    public static final RegistryObject<EntityType<SpaceDragonEntity>> SPACE_DRAGON = register("space_dragon", SpaceDragonEntity::new, SpaceDragonEntity::new);
 
-    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> builder) {
-        return REGISTRY.register(registryname, () -> builder.m_20712_(registryname));
+    // Every dragon is a MONSTER of one plain size; the client builds it through its packet constructor.
+    private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+        return REGISTRY.register(registryname, () -> EntityType.Builder.m_20704_(factory, MobCategory.MONSTER).setCustomClientFactory(clientFactory).m_20699_(0.6f, 1.8f).m_20712_(registryname));
     }
 
     @SubscribeEvent

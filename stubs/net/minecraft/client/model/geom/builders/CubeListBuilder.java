@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft's CubeListBuilder: keeps the boxes as {x, y, z, w, h, d}.
+// Plain stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
     final List<float[]> boxes = new ArrayList<>();

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's LayerDefinition: a mesh that bakes into a fresh ModelPart tree.
+// Plain stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
     private final MeshDefinition mesh;

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's MeshDefinition: holds the root part of a mesh.
+// Plain stand-in for Minecraft's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
+import java.util.*;
 
 public class MeshDefinition {
     private final PartDefinition root = new PartDefinition(List.of());

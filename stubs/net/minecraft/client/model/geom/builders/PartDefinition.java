@@ -1,10 +1,9 @@
-// Plain stand-in for Minecraft's PartDefinition: a part's boxes and named children, baked into a ModelPart.
+// Plain stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
     private final List<float[]> cubes;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Attribute: a named value kind.
+// Plain stand-in for Minecraft's Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public record Attribute(String name) {

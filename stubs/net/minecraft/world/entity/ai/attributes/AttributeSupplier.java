@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft's AttributeSupplier: the base attribute values of an entity type.
+// Plain stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
     private final Map<Attribute, Double> values;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Attributes: the attributes the mod names.
+// Plain stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,7 +1,7 @@
 // Plain stand-in for Minecraft's FlyingMoveControl.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class FlyingMoveControl extends MoveControl {
     public FlyingMoveControl(Mob mob, int maxTurn, boolean hovers) {

@@ -1,8 +1,8 @@
-// Plain stand-in for Minecraft's MoveControl: the position a mob wants to move to.
+// Plain stand-in for Minecraft's MoveControl.
 package net.minecraft.world.entity.ai.control;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class MoveControl {
     private Vec3 wanted;

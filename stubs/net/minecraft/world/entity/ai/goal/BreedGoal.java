@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's BreedGoal: a goal that does nothing here.
+// Plain stand-in for Minecraft's BreedGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.*;
 
 public class BreedGoal extends Goal {
     public BreedGoal(Animal animal, double speed) {

@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's FollowOwnerGoal: a goal that does nothing here.
+// Plain stand-in for Minecraft's FollowOwnerGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.*;
 
 public class FollowOwnerGoal extends Goal {
     public FollowOwnerGoal(TamableAnimal animal, double speed, float startDistance, float stopDistance, boolean canFly) {

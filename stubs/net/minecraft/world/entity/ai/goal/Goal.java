@@ -1,7 +1,7 @@
-// Plain stand-in for Minecraft's Goal: flags and the start, continue and tick steps the host calls.
+// Plain stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.EnumSet;
+import java.util.*;
 
 public abstract class Goal {
     private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);

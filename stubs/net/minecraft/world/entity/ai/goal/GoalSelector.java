@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft's GoalSelector: the goals added, in order.
+// Plain stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
     public final List<Goal> goals = new ArrayList<>();

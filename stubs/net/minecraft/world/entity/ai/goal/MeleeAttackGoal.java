@@ -1,8 +1,7 @@
-// Plain stand-in for Minecraft's MeleeAttackGoal: only its reach.
+// Plain stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
     private final PathfinderMob mob;

@@ -1,8 +1,8 @@
-// Plain stand-in for Minecraft's RandomStrollGoal: only the wander point, which this stand-in has no world to pick.
+// Plain stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public class RandomStrollGoal extends Goal {
     public RandomStrollGoal(PathfinderMob mob, double speed) {

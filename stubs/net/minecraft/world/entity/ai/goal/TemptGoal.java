@@ -1,8 +1,8 @@
 // Plain stand-in for Minecraft's TemptGoal: a holder of the items that tempt.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.crafting.*;
 
 public class TemptGoal extends Goal {
     public final Ingredient items;

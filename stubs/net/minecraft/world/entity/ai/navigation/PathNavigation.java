@@ -1,8 +1,8 @@
-// Plain stand-in for Minecraft's PathNavigation: whether the mob is following a path.
+// Plain stand-in for Minecraft's PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class PathNavigation {
     private boolean moving;

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockState: only passed along here.
+// Plain stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {
