@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
     protected MoveControl f_21342_;
     protected PathNavigation f_21344_;
     protected int f_21364_;
-    public boolean noAi;
     public boolean persistent;
     public MobSpawnType spawnType;
     private LivingEntity target;
@@ -50,7 +49,6 @@ public abstract class Mob extends LivingEntity {
     }
 
     public void m_21557_(boolean noAi) {
-        this.noAi = noAi;
     }
 
     public LivingEntity m_5448_() {

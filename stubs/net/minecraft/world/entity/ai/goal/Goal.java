@@ -4,10 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public abstract class Goal {
-    private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
     public void m_7021_(EnumSet<Flag> flags) {
-        this.flags = flags;
     }
 
     public boolean m_8036_() {
