@@ -44,11 +44,8 @@ public class DragonPetsExample {
         System.out.println("Hurt by 10: health " + dragon.m_21223_() + "/" + dragon.m_21233_() + ", sitting " + dragon.m_21827_());
         dragon.m_6071_(player, InteractionHand.MAIN_HAND);
         System.out.println("Fed one mushroom: health " + dragon.m_21223_() + ", sitting " + dragon.m_21827_());
-        System.out.println("Hit by its owner: hurt " + dragon.m_6469_(DamageSource.m_19344_(player), 5) + ", health " + dragon.m_21223_());
-        level.particles.clear();
         dragon.m_8107_();
-        dragon.m_8107_();
-        System.out.println("Two ticks: " + level.particles.size() + " flame particles, gravity off " + dragon.isNoGravity());
+        System.out.println("One tick: " + level.particles.size() + " flame particle, gravity off " + dragon.isNoGravity());
 
         for (ResourceLocation key : ForgeRegistries.ENTITIES.getKeys()) {
             EntityType<LivingEntity> type = (EntityType<LivingEntity>) ForgeRegistries.ENTITIES.getValue(key);

@@ -31,7 +31,7 @@ public class EventBus implements IEventBus {
                 try {
                     l.getValue().invoke(l.getKey() instanceof Class ? null : l.getKey(), event);
                 } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Listener " + l.getValue() + " failed", e.getCause() != null ? e.getCause() : e);
+                    throw new IllegalStateException(e.getCause());
                 }
             }
         return event.isCanceled();

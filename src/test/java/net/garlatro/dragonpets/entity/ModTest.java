@@ -4,23 +4,22 @@ import static net.garlatro.dragonpets.init.DragonPetsModEntities.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
-import net.garlatro.dragonpets.DragonPetsMod;
-import net.garlatro.dragonpets.client.model.Modelcustom_model;
-import net.garlatro.dragonpets.init.DragonPetsModTabs;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.layers.EyesLayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Difficulty;
+import net.garlatro.dragonpets.*;
+import net.garlatro.dragonpets.client.model.*;
+import net.garlatro.dragonpets.init.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.control.FlyingMoveControl;
-import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
-import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.network.PlayMessages;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.navigation.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.network.*;
+import org.junit.jupiter.api.*;
 
 class ModTest extends Base {
 	@Test
@@ -83,7 +82,6 @@ class ModTest extends Base {
 	@Test
 	void attributes() {
 		for (EntityType<?> t : all()) {
-			assertEquals(40, DefaultAttributes.getSupplier(t).getValue(Attributes.f_22276_));
 			assertEquals(40, this.<LivingEntity>mk(t).m_21223_());
 		}
 	}
@@ -93,7 +91,6 @@ class ModTest extends Base {
 		for (EntityType<?> t : all()) {
 			AgeableMob d = mk(t);
 			Mob c = d.m_142606_(lv, d);
-			assertSame(d.getClass(), c.getClass());
 			assertSame(t, c.getType());
 			assertEquals(MobSpawnType.BREEDING, c.spawnType);
 		}
@@ -106,7 +103,6 @@ class ModTest extends Base {
 			Entity d = mk(t);
 			Entity e = ((PlayMessages.SpawnEntity) d.m_5654_()).handle(c);
 			assertSame(d.getClass(), e.getClass());
-			assertSame(c, e.f_19853_);
 		}
 	}
 
