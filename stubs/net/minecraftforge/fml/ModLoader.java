@@ -26,7 +26,6 @@ import net.minecraftforge.registries.*;
 
 public class ModLoader {
     private static ModLoader loaded;
-    public final List<Object> mods = new ArrayList<>();
     public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
     public final EntityRendererProvider.Context rendererContext;
 
@@ -54,7 +53,7 @@ public class ModLoader {
                     if (modClass.isAnnotationPresent(Mod.class) && modClass.getAnnotation(Mod.class).value().equals(modId.group(1))) {
                         IEventBus bus = new EventBus();
                         new FMLJavaModLoadingContext(bus);
-                        mods.add(modClass.getConstructor().newInstance());
+                        modClass.getConstructor().newInstance();
                         for (Class<?> c : classes) {
                             Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
                             if (sub != null && Arrays.asList(sub.value()).contains(dist))

@@ -38,8 +38,9 @@ public class SimpleChannel {
 
     @SuppressWarnings("unchecked")
     public <M> void sendToServer(M message) {
-        FriendlyByteBuf buf = new FriendlyByteBuf().writeByte(indexOf(message.getClass()));
-        ((Message<M>) byIndex.get(indexOf(message.getClass()))).encoder.accept(message, buf);
+        int index = indexOf(message.getClass());
+        FriendlyByteBuf buf = new FriendlyByteBuf().writeByte(index);
+        ((Message<M>) byIndex.get(index)).encoder.accept(message, buf);
         Message<M> received = (Message<M>) byIndex.get((int) buf.readByte());
         NetworkEvent.Context context = new NetworkEvent.Context();
         received.consumer.accept(received.decoder.apply(buf), () -> context);
