@@ -44,6 +44,10 @@ public abstract class Mob extends LivingEntity {
         return f_21345_;
     }
 
+    public GoalSelector targets() {
+        return f_21346_;
+    }
+
     public PathNavigation getNavigation() {
         return f_21344_;
     }

@@ -98,7 +98,7 @@ public class DiamondDragonEntity extends TamableAnimal {
     @Override
     protected void m_8099_() {
         super.m_8099_();
-        this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+        this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
         // Flies straight at the current target and strikes on contact
         this.f_21345_.m_25352_(3, new Goal() {

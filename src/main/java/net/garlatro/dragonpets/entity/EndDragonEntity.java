@@ -108,7 +108,7 @@ public class EndDragonEntity extends TamableAnimal {
 	protected void m_8099_() {
 		super.m_8099_();
 		// Lower numbers take precedence in the selectors.
-		this.f_21345_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new Goal() {

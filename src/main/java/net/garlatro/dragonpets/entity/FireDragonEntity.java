@@ -108,7 +108,7 @@ public class FireDragonEntity extends TamableAnimal {
         super.m_8099_();
         f_21345_.m_25352_(0, new FloatGoal(this));
         f_21345_.m_25352_(1, new SitWhenOrderedToGoal(this));
-        this.f_21345_.m_25352_(2, new OwnerHurtByTargetGoal(this));
+        this.f_21346_.m_25352_(2, new OwnerHurtByTargetGoal(this));
         this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
         this.f_21345_.m_25352_(4, new BreedGoal(this, 1.0));
         // Flies straight at the current target and strikes it on contact.

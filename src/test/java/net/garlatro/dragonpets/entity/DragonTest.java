@@ -12,6 +12,7 @@ import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
@@ -165,6 +166,7 @@ class DragonTest extends Base {
 		for (EntityType<?> t : three()) {
 			Mob d = mk(t);
 			Goal g = goal(d, Goal.class);
+			assertTrue(d.targets().goals.stream().anyMatch(OwnerHurtByTargetGoal.class::isInstance));
 			assertFalse(g.m_8036_());
 			Player q = new Player(lv);
 			q.setPos(0, 0, 10);
