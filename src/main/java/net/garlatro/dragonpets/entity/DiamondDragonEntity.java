@@ -70,12 +70,12 @@ public class DiamondDragonEntity extends TamableAnimal {
     public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
         if (SPAWN_BIOMES.contains(event.getName())) {
             // Spawn weight is 10 and group size is exactly 1, in the MONSTER category.
-            event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData((EntityType) DragonPetsModEntities.DIAMOND_DRAGON.get(), 10, 1, 1));
+            event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(DragonPetsModEntities.DIAMOND_DRAGON.get(), 10, 1, 1));
         }
     }
 
     public DiamondDragonEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType) DragonPetsModEntities.DIAMOND_DRAGON.get(), world);
+        this(DragonPetsModEntities.DIAMOND_DRAGON.get(), world);
     }
 
     public DiamondDragonEntity(EntityType<DiamondDragonEntity> type, Level world) {
@@ -137,7 +137,7 @@ public class DiamondDragonEntity extends TamableAnimal {
                     double distanceSq = DiamondDragonEntity.this.m_20280_(target);
                     // The squared distance is tested against 4 * 4 = 16, which means within 4
                     // blocks. Farther away, the move target set in m_8056_ is kept.
-                    if (distanceSq < (double) (4 * 4)) {
+                    if (distanceSq < 4 * 4) {
                         Vec3 targetPos = target.m_20299_(1);
                         DiamondDragonEntity.this.f_21342_.m_6849_(targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 1);
                     }
@@ -215,11 +215,11 @@ public class DiamondDragonEntity extends TamableAnimal {
                     // m_21233_().
                     if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
                         this.m_142075_(player, hand, itemstack);
-                        this.m_5634_((float) item.m_41473_().m_38744_());
+                        this.m_5634_(item.m_41473_().m_38744_());
                         retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
                     } else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
                         this.m_142075_(player, hand, itemstack);
-                        this.m_5634_((float) 4);
+                        this.m_5634_(4);
                         retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
                     } else {
                         retval = super.m_6071_(player, hand);
@@ -250,7 +250,7 @@ public class DiamondDragonEntity extends TamableAnimal {
 
     @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-        DiamondDragonEntity retval = (DiamondDragonEntity) ((EntityType) DragonPetsModEntities.DIAMOND_DRAGON.get()).m_20615_(serverWorld);
+        DiamondDragonEntity retval = DragonPetsModEntities.DIAMOND_DRAGON.get().m_20615_(serverWorld);
         // Offspring are finalized with the BREEDING spawn type at the difficulty of their own
         // position.
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
@@ -270,7 +270,7 @@ public class DiamondDragonEntity extends TamableAnimal {
     @Override
     protected void m_7355_(BlockPos pos, BlockState blockIn) {
         // Played at volume 0.15 and pitch 1.
-        this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), 0.15f, 1);
+        this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")), 0.15f, 1);
     }
 
     @Override
@@ -278,11 +278,11 @@ public class DiamondDragonEntity extends TamableAnimal {
     }
 
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
     }
 
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
     }
 
     // Gravity always stays off, whatever value is requested
@@ -301,7 +301,7 @@ public class DiamondDragonEntity extends TamableAnimal {
 
     public static void init() {
         // All three checks must pass. No spawn happens on Peaceful difficulty.
-        SpawnPlacements.m_21754_((EntityType) DragonPetsModEntities.DIAMOND_DRAGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
+        SpawnPlacements.m_21754_(DragonPetsModEntities.DIAMOND_DRAGON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random) && Mob.m_21400_(entityType, world, reason, pos, random)));
     }
 
     public static AttributeSupplier.Builder createAttributes() {

@@ -45,7 +45,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -160,11 +159,11 @@ public class EndDragonEntity extends TamableAnimal {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Grows with the target's width, for example width 0.6 gives 4 + 0.36 = 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		// Speed 1, starts following beyond 10 blocks, stops within 2.
-		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(6, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8, 20) {
 			@Override
 			protected Vec3 m_7037_() {
@@ -257,11 +256,11 @@ public class EndDragonEntity extends TamableAnimal {
 					// Both require health below maximum.
 					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(player, hand, itemstack);
-						this.m_5634_((float) item.m_41473_().m_38744_());
+						this.m_5634_(item.m_41473_().m_38744_());
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(player, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
 					} else {
 						retval = super.m_6071_(player, hand);
@@ -323,12 +322,11 @@ public class EndDragonEntity extends TamableAnimal {
 	}
 
 	public static void init() {
-		// Uses ground placement even though it flies. The lambda casts the world to
-		// ServerLevelAccessor, and spawning is refused on Peaceful.
+		// Uses ground placement even though it flies, and spawning is refused on Peaceful.
 		SpawnPlacements.m_21754_(DragonPetsModEntities.END_DRAGON.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_46791_() != Difficulty.PEACEFUL
-						&& (Monster.m_33008_((ServerLevelAccessor) world, pos, random)
+						&& (Monster.m_33008_(world, pos, random)
 								&& Mob.m_21400_(entityType, world, reason, pos, random))));
 	}
 

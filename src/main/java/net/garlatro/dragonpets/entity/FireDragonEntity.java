@@ -49,7 +49,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -154,12 +153,12 @@ public class FireDragonEntity extends TamableAnimal {
             protected double m_6639_(LivingEntity entity) {
                 // Grows with the square of the target's m_20205_. For example, 2.0 gives 4 + 4 =
                 // 8, and 0.6 gives 4.36.
-                return (double) (4 + entity.m_20205_() * entity.m_20205_());
+                return 4 + entity.m_20205_() * entity.m_20205_();
             }
         });
 
         this.f_21345_.m_25352_(4, new FollowOwnerGoal(this, 1, 10, 2, false));
-        this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50072_.m_5456_(), Blocks.f_50073_.m_5456_(), Blocks.f_50691_.m_5456_(), Blocks.f_50700_.m_5456_()}), false));
+        this.f_21345_.m_25352_(9, new TemptGoal(this, 1, Ingredient.m_43929_(Blocks.f_50072_.m_5456_(), Blocks.f_50073_.m_5456_(), Blocks.f_50691_.m_5456_(), Blocks.f_50700_.m_5456_()), false));
         this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 0.8, 20) {
             @Override
             protected Vec3 m_7037_() {
@@ -174,7 +173,7 @@ public class FireDragonEntity extends TamableAnimal {
         });
         this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 0.6));
         this.f_21345_.m_25352_(10, new WaterAvoidingRandomStrollGoal(this, 0.8));
-        this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, (float) 6));
+        this.f_21345_.m_25352_(10, new LookAtPlayerGoal(this, Player.class, 6));
         this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
     }
 
@@ -245,7 +244,7 @@ public class FireDragonEntity extends TamableAnimal {
                     // pass only m_6898_ fall through and heal a flat 4 instead.
                     if (item.m_41472_() && (m_6898_(itemstack)) && this.m_21223_() < this.m_21233_()) {
                         this.m_142075_(sourceentity, hand, itemstack);
-                        this.m_5634_((float) item.m_41473_().m_38744_());
+                        this.m_5634_(item.m_41473_().m_38744_());
                         retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
                     } else if ((m_6898_(itemstack)) && this.m_21223_() < this.m_21233_()) {
                         this.m_142075_(sourceentity, hand, itemstack);
@@ -293,7 +292,7 @@ public class FireDragonEntity extends TamableAnimal {
 
     @Override
     public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-        FireDragonEntity retval = (FireDragonEntity) DragonPetsModEntities.FIRE_DRAGON.get().m_20615_(serverWorld);
+        FireDragonEntity retval = DragonPetsModEntities.FIRE_DRAGON.get().m_20615_(serverWorld);
         retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
         return retval;
     }
