@@ -178,7 +178,7 @@ public class DiamondDragonEntity extends TamableAnimal {
      *
      * @return false cancels fall damage for mob
      */
-    public boolean m_142535_(float l, float d, DamageSource source) {
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         return false;
     }
 

@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -127,22 +126,22 @@ public class FireDragonEntity extends TamableAnimal {
             }
 
             public void m_8056_() {
-                LivingEntity entity = FireDragonEntity.this.m_5448_();
-                Vec3 vec3 = entity.m_20299_(1);
-                FireDragonEntity.this.f_21342_.m_6849_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 1);
+                LivingEntity target = FireDragonEntity.this.m_5448_();
+                Vec3 targetPos = target.m_20299_(1);
+                FireDragonEntity.this.f_21342_.m_6849_(targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 1);
             }
 
             public void m_8037_() {
-                LivingEntity entity = FireDragonEntity.this.m_5448_();
-                if (FireDragonEntity.this.m_142469_().m_82381_(entity.m_142469_()))
-                    FireDragonEntity.this.m_7327_(entity);
+                LivingEntity target = FireDragonEntity.this.m_5448_();
+                if (FireDragonEntity.this.m_142469_().m_82381_(target.m_142469_()))
+                    FireDragonEntity.this.m_7327_(target);
                 else {
-                    double d0 = FireDragonEntity.this.m_20280_(entity);
-                    // Re-aims only while d0 stays below 16; beyond that the earlier move target is
-                    // kept.
-                    if (d0 < 16) {
-                        Vec3 vec3 = entity.m_20299_(1);
-                        FireDragonEntity.this.f_21342_.m_6849_(vec3.f_82479_, vec3.f_82480_, vec3.f_82481_, 1);
+                    double distanceSq = FireDragonEntity.this.m_20280_(target);
+                    // Re-aims only while distanceSq stays below 16; beyond that the earlier move
+                    // target is kept.
+                    if (distanceSq < 16) {
+                        Vec3 targetPos = target.m_20299_(1);
+                        FireDragonEntity.this.f_21342_.m_6849_(targetPos.f_82479_, targetPos.f_82480_, targetPos.f_82481_, 1);
                     }
                 }
             }
@@ -206,7 +205,7 @@ public class FireDragonEntity extends TamableAnimal {
     }
 
     @Override
-    public boolean m_142535_(float l, float d, DamageSource source) {
+    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
         return false;
     }
 
@@ -322,7 +321,6 @@ public class FireDragonEntity extends TamableAnimal {
         double x = this.m_20185_();
         double y = this.m_20186_();
         double z = this.m_20189_();
-        Entity entity = this;
         Level world = this.f_19853_;
         // The loop body runs exactly once per call.
         for (int i = 0; i < 1; ++i) {
