@@ -266,7 +266,7 @@ public class FireDragonEntity extends TamableAnimal {
                 }
             } else if ((m_6898_(itemstack))) {
                 this.m_142075_(sourceentity, hand, itemstack);
-                // The item is taken at 244 before the roll, so a failed attempt still uses it up.
+                // The item is taken before the roll, so a failed attempt still uses it up.
                 // The roll passes one time in three (nextInt(3) yields 0, 1 or 2), and taming
                 // proceeds only when onAnimalTame returns false.
                 if (f_19796_.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
@@ -298,7 +298,7 @@ public class FireDragonEntity extends TamableAnimal {
 
     @Override
     public boolean m_6898_(ItemStack stack) {
-        // These four items must match the TemptGoal ingredient at 152. Otherwise the dragon
+        // These four items must match the TemptGoal ingredient in m_8099_. Otherwise the dragon
         // follows items it refuses, or accepts items it ignores.
         return List.of(Blocks.f_50072_.m_5456_(), Blocks.f_50073_.m_5456_(), Blocks.f_50691_.m_5456_(), Blocks.f_50700_.m_5456_()).contains(stack.m_41720_());
     }
@@ -316,7 +316,7 @@ public class FireDragonEntity extends TamableAnimal {
     @Override
     public void m_8107_() {
         super.m_8107_();
-        // Reapplied on every call, so any true value set elsewhere is restored on the next pass.
+        // Reapplied on every call, so a false value set elsewhere is undone on the next pass.
         this.m_20242_(true);
         double x = this.m_20185_();
         double y = this.m_20186_();
